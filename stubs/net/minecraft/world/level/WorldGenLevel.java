@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.level;
+
+public record WorldGenLevel(Level m_6018_) {
+}
